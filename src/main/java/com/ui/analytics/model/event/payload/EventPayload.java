@@ -7,13 +7,14 @@ package com.ui.analytics.model.event.payload;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.ui.analytics.common.annotation.ApiModel;
+import com.ui.analytics.model.new_.Payload;
 
 import org.immutables.value.Value;
 
 @Value.Immutable
 @ApiModel
 @JsonInclude(JsonInclude.Include.NON_ABSENT)
-public interface EventPayload {
+public interface EventPayload extends Payload {
 
     @JsonProperty("event_name")
     String eventName();

@@ -1,0 +1,11 @@
+/*
+ * Thrown by a builder when build() is called before every required attribute is set.
+ */
+package com.ui.analytics.meta;
+
+public class MissingAttributeException extends IllegalStateException {
+
+    public MissingAttributeException(String message) {
+        super(message);
+    }
+}
