@@ -108,7 +108,9 @@ public final class MultiTracePayloadBuilder {
 
 
         public final MultiTracePayloadImpl addTraces(Trace... elements) {
-            List<Trace> newValue = createUnmodifiableList(false, createSafeList(Arrays.asList(elements), true, false));
+            List<Trace> wrappedList = new ArrayList<Trace>(this.traces);
+            wrappedList.addAll(Arrays.asList(elements));
+            List<Trace> newValue = createUnmodifiableList(false, createSafeList(wrappedList, true, false));
             return validated(new MultiTracePayloadImpl(this.meta, newValue));
         }
 

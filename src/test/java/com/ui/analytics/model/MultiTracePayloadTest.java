@@ -12,6 +12,7 @@ import com.ui.analytics.model.event.payload.EventPayload;
 import com.ui.analytics.model.event.payload.FeatureBuilder;
 
 import java.time.Instant;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -41,6 +42,13 @@ class MultiTracePayloadTest {
                     "payload": {"feature_name": "dark_mode", "feature_status": 1},
                     "meta": {"model": "UDM", "anonymous_device_id": "device-1"}}]}
                 """.formatted(timestamp)), tree(payload));
+    }
+
+    @Test
+    void addTracesKeepsTheTracesAlreadyHeld() {
+        MultiTracePayloadBuilder.MultiTracePayloadImpl payload = (MultiTracePayloadBuilder.MultiTracePayloadImpl)
+                MultiTracePayload.builder().meta(MultiTraceMeta.create(meta)).addTrace(event).build();
+        assertEquals(List.of(event, feature), payload.addTraces(feature).getTraces());
     }
 
     @Test
