@@ -1732,7 +1732,7 @@ public final class NetworkMeta {
 
         public static NetworkMetaValue copyOf(NetworkMetaValue instance) {
             if (instance instanceof ImmutableNetworkMeta) {
-                return (ImmutableNetworkMeta) instance;
+                return instance;
             }
             return new NetworkMeta()
                     .setAnonymousControllerId(instance.getAnonymousControllerId())

@@ -125,7 +125,7 @@ public final class EventPayloadBuilder {
 
     public static EventPayload copyOf(EventPayload instance) {
       if (instance instanceof ImmutableEventPayload) {
-        return (ImmutableEventPayload) instance;
+        return instance;
       }
       return new EventPayloadBuilder()
           .eventName(instance.eventName())

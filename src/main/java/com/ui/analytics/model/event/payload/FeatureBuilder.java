@@ -127,7 +127,7 @@ public final class FeatureBuilder {
 
     public static Feature copyOf(Feature instance) {
       if (instance instanceof ImmutableFeature) {
-        return (ImmutableFeature) instance;
+        return instance;
       }
       return new FeatureBuilder()
           .featureName(instance.featureName())
