@@ -21,7 +21,7 @@ import org.immutables.value.Generated;
 @Generated(from = "GenericMeta", generator = "Immutables")
 public final class GenericMetaBuilder {
   private static final long ANONYMOUS_CONTROLLER_ID_BIT = 0x1L;
-  private static final long ANONYMOUS_DEVICE_ID_BIT = 0x1L;
+  private static final long INIT_BIT_ANONYMOUS_DEVICE_ID = 0x1L;
   private static final long CONTROLLER_BIT = 0x2L;
   private static final long CONTROLLER_VERSION_BIT = 0x4L;
   private static final long MODEL_BIT = 0x8L;
@@ -159,7 +159,7 @@ public final class GenericMetaBuilder {
   public final GenericMetaBuilder withAnonymousDeviceId(String anonymousDeviceId) {
     checkNotSet(isAnonymousDeviceIdSet(), "anonymousDeviceId");
     this.anonymousDeviceId = requireNonNull(anonymousDeviceId, "anonymousDeviceId");
-    this.initBits &= ~ANONYMOUS_DEVICE_ID_BIT;
+    this.initBits &= ~INIT_BIT_ANONYMOUS_DEVICE_ID;
     return this;
   }
 
@@ -364,7 +364,7 @@ public final class GenericMetaBuilder {
 
   // The required attribute's bit is cleared once it has been set
   private boolean isAnonymousDeviceIdSet() {
-    return (initBits & ANONYMOUS_DEVICE_ID_BIT) == 0;
+    return (initBits & INIT_BIT_ANONYMOUS_DEVICE_ID) == 0;
   }
 
   private static void checkNotSet(boolean isSet, String name) {
